@@ -1,0 +1,52 @@
+package com.google.android.gms.internal.d;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class a implements IInterface {
+
+    private final IBinder a_3;
+    private final String b;
+
+    protected a(IBinder remote, String descriptor) {
+        a_3 = remote;
+        this.b = descriptor;
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return a_3;
+    }
+
+    /**
+     * Sends the request to the remote binder and returns the reply parcel.
+     * The request parcel is always recycled; the reply is recycled only on failure.
+     */
+    protected final Parcel a(int code, Parcel addition) throws RemoteException {
+        Parcel returnData = Parcel.obtain();
+        try {
+            // Flags 0 makes this a blocking two-way call, so the reply is filled in before
+            // transact returns.
+            a_3.transact(code, addition, returnData, 0);
+            // Rethrows any exception the remote side wrote at the head of the reply.
+            returnData.readException();
+        } catch (RuntimeException e) {
+            returnData.recycle();
+            throw e;
+        } finally {
+            addition.recycle();
+        }
+        // The caller owns this parcel and must recycle it.
+        return returnData;
+    }
+
+    /** Obtains a new request parcel with the interface token already written. */
+    protected final Parcel c() {
+        Parcel request = Parcel.obtain();
+        // The remote side checks this token before reading any arguments.
+        request.writeInterfaceToken(b);
+        return request;
+    }
+}
