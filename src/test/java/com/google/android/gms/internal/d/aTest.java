@@ -13,7 +13,6 @@ public class aTest {
     @Test
     public void callsRemoteAndRethrowsItsException() throws Exception {
         a proxy = new a(new Binder() {
-            @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
                 data.enforceInterface("T");
                 if (code == 2) {
