@@ -24,22 +24,22 @@ public class a implements IInterface {
      * Sends the request to the remote binder and returns the reply parcel.
      * The request parcel is always recycled; the reply is recycled only on failure.
      */
-    protected final Parcel a(int code, Parcel addition) throws RemoteException {
-        Parcel returnData = Parcel.obtain();
+    protected final Parcel a(int code, Parcel request) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
             // Flags 0 makes this a blocking two-way call, so the reply is filled in before
             // transact returns.
-            a_3.transact(code, addition, returnData, 0);
+            a_3.transact(code, request, reply, 0);
             // Rethrows any exception the remote side wrote at the head of the reply.
-            returnData.readException();
+            reply.readException();
         } catch (RuntimeException e) {
-            returnData.recycle();
+            reply.recycle();
             throw e;
         } finally {
-            addition.recycle();
+            request.recycle();
         }
         // The caller owns this parcel and must recycle it.
-        return returnData;
+        return reply;
     }
 
     /** Obtains a new request parcel with the interface token already written. */
