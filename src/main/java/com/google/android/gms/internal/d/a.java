@@ -7,17 +7,17 @@ import android.os.RemoteException;
 
 public class a implements IInterface {
 
-    private final IBinder a_3;
-    private final String b;
+    private final IBinder remote;
+    private final String descriptor;
 
     protected a(IBinder remote, String descriptor) {
-        a_3 = remote;
-        this.b = descriptor;
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     @Override
     public final IBinder asBinder() {
-        return a_3;
+        return remote;
     }
 
     /**
@@ -29,7 +29,7 @@ public class a implements IInterface {
         try {
             // Flags 0 makes this a blocking two-way call, so the reply is filled in before
             // transact returns.
-            a_3.transact(code, request, reply, 0);
+            remote.transact(code, request, reply, 0);
             // Rethrows any exception the remote side wrote at the head of the reply.
             reply.readException();
         } catch (RuntimeException e) {
@@ -46,7 +46,7 @@ public class a implements IInterface {
     protected final Parcel c() {
         Parcel request = Parcel.obtain();
         // The remote side checks this token before reading any arguments.
-        request.writeInterfaceToken(b);
+        request.writeInterfaceToken(descriptor);
         return request;
     }
 }
